@@ -1,0 +1,9 @@
+package com.health.siramanqalbuustaddhanu;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.health.siramanqalbuustaddhanu";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "1.4";
+}
