@@ -64,8 +64,8 @@ public class Menu01Activity extends AppCompatActivity
         // stored yet" and seeds the data.
         cursor = dictRepo.getDictList();
 
-        // The adapter is built with whatever getDictList returned, null included. Searches later
-        // replace its data through swapCursor rather than by building a new adapter.
+        // The adapter is built with whatever getDictList returned, null included. Seeding and
+        // searches later replace its data through swapCursor rather than by building a new adapter.
         customAdapter = new CustomAdapter(Menu01Activity.this, cursor, 0);
         // The id must exist in activity_menu01. The cast requires that view to be a ListView.
         listView = (ListView)findViewById(R.id.lstDict);
@@ -76,6 +76,9 @@ public class Menu01Activity extends AppCompatActivity
             // insertDummy is called directly on the thread running onCreate, which is the main
             // thread. Activity start-up waits until every insert below has returned.
             insertDummy();
+            // The adapter was built on the empty store, so it is handed the seeded rows.
+            cursor = dictRepo.getDictList();
+            customAdapter.swapCursor(cursor);
         }
     }
 
