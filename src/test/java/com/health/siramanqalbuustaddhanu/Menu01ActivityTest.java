@@ -25,11 +25,10 @@ public class Menu01ActivityTest {
     private ActivityController<Menu01Activity> controller;
     private ListView list;
 
-    private Menu01Activity start() {
+    private void start() {
         controller = Robolectric.buildActivity(Menu01Activity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         list = (ListView) controller.get().findViewById(R.id.lstDict);
-        return controller.get();
     }
 
     private SearchView searchView() {
