@@ -65,7 +65,8 @@ public class Menu01Activity extends AppCompatActivity
         cursor = dictRepo.getDictList();
 
         // The adapter is built with whatever getDictList returned, null included. Seeding and
-        // searches later replace its data through swapCursor rather than by building a new adapter.
+        // searches later replace its data through swapCursor and changeCursor rather than by
+        // building a new adapter.
         customAdapter = new CustomAdapter(Menu01Activity.this, cursor, 0);
         // The id must exist in activity_menu01. The cast requires that view to be a ListView.
         listView = (ListView)findViewById(R.id.lstDict);
@@ -4772,9 +4773,8 @@ public class Menu01Activity extends AppCompatActivity
                     }
 
                     // Swapping in null leaves the adapter with no data, so an unmatched submit
-                    // empties the list. swapCursor hands back the previous cursor, and that return
-                    // value is not used.
-                    customAdapter.swapCursor(cursor);
+                    // empties the list. changeCursor closes the previous cursor.
+                    customAdapter.changeCursor(cursor);
                     // Returning false lets the SearchView carry out its default submit handling
                     // after this code.
                     return false;
@@ -4792,7 +4792,7 @@ public class Menu01Activity extends AppCompatActivity
                     // Unlike submit, a null result here leaves the list unchanged. While typing,
                     // the last non-null match stays visible instead of the list going blank.
                     if (cursor != null) {
-                        customAdapter.swapCursor(cursor);
+                        customAdapter.changeCursor(cursor);
                     }
 
                     // Returning false lets the SearchView apply its default handling for text
