@@ -65,8 +65,8 @@ public class Menu01Activity extends AppCompatActivity
         cursor = dictRepo.getDictList();
 
         // The adapter is built with whatever getDictList returned, null included. Seeding and
-        // searches later replace its data through swapCursor and changeCursor rather than by
-        // building a new adapter.
+        // searches later replace its data through changeCursor rather than by building a new
+        // adapter.
         customAdapter = new CustomAdapter(Menu01Activity.this, cursor, 0);
         // The id must exist in activity_menu01. The cast requires that view to be a ListView.
         listView = (ListView)findViewById(R.id.lstDict);
@@ -79,7 +79,7 @@ public class Menu01Activity extends AppCompatActivity
             insertDummy();
             // The adapter was built on the empty store, so it is handed the seeded rows.
             cursor = dictRepo.getDictList();
-            customAdapter.swapCursor(cursor);
+            customAdapter.changeCursor(cursor);
         }
     }
 
