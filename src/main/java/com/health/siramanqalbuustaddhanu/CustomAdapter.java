@@ -32,9 +32,9 @@ public class CustomAdapter extends CursorAdapter {
         View v = mInflater.inflate(R.layout.item, parent, false);
 
         ViewHolder holder = new ViewHolder();
-        holder.txtId = (TextView) v.findViewById(R.id.txtId);
-        holder.txtIstilah = (TextView) v.findViewById(R.id.txtIstilah);
-        holder.txtKeterangan = (TextView) v.findViewById(R.id.txtKeterangan);
+        holder.txtId = v.findViewById(R.id.txtId);
+        holder.txtIstilah = v.findViewById(R.id.txtIstilah);
+        holder.txtKeterangan = v.findViewById(R.id.txtKeterangan);
         // Keeping the holder in the tag spares bindView three findViewById calls per recycled row.
         v.setTag(holder);
 

@@ -68,8 +68,8 @@ public class Menu01Activity extends AppCompatActivity
         // searches later replace its data through changeCursor rather than by building a new
         // adapter.
         customAdapter = new CustomAdapter(Menu01Activity.this, cursor, 0);
-        // The id must exist in activity_menu01. The cast requires that view to be a ListView.
-        listView = (ListView)findViewById(R.id.lstDict);
+        // The id must exist in activity_menu01. That view must be a ListView.
+        listView = findViewById(R.id.lstDict);
         listView.setAdapter(customAdapter);
 
         // Seed the dictionary when nothing is stored yet

@@ -17,7 +17,7 @@ public class Menu03Activity  extends AppCompatActivity {
             
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_menu03);
-            wb = (WebView) findViewById(R.id.loadimage);
+            wb = findViewById(R.id.loadimage);
 
         //set untuk webview bisa javascript
             wb.getSettings().setJavaScriptEnabled(true);
