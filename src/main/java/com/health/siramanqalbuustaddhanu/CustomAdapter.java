@@ -47,8 +47,8 @@ public class CustomAdapter extends CursorAdapter {
         // A column missing from the cursor gives index -1, so every cursor passed in must select
         // all three columns.
         holder.txtId.setText(cursor.getString(cursor.getColumnIndex("id")));
-        holder.txtIstilah.setText((cursor.getString(cursor.getColumnIndex("istilah"))));
-        holder.txtKeterangan.setText((cursor.getString(cursor.getColumnIndex("keterangan"))));
+        holder.txtIstilah.setText(cursor.getString(cursor.getColumnIndex("istilah")));
+        holder.txtKeterangan.setText(cursor.getString(cursor.getColumnIndex("keterangan")));
 
 
     }

@@ -26,7 +26,7 @@ public class Menu01Activity extends AppCompatActivity
      * Log tag used by the search listeners below. It is the fully qualified class name, so log
      * filters must match the whole package path.
      */
-    private static final String TAG = Menu01Activity.class.getName().toString();
+    private static final String TAG = Menu01Activity.class.getName();
     private CustomAdapter customAdapter;
     /**
      * Package-private so the anonymous query listener and the rest of the activity work on the
