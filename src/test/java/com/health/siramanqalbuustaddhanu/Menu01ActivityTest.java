@@ -28,7 +28,7 @@ public class Menu01ActivityTest {
     private void start() {
         controller = Robolectric.buildActivity(Menu01Activity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        list = (ListView) controller.get().findViewById(R.id.lstDict);
+        list = controller.get().findViewById(R.id.lstDict);
     }
 
     private SearchView searchView() {

@@ -29,7 +29,7 @@ public class MenuWebActivityTest {
     @SuppressWarnings("unchecked")
     private static WebView open(Class<?> screen) {
         Activity activity = Robolectric.buildActivity((Class<Activity>) screen).setup().get();
-        return (WebView) activity.findViewById(R.id.loadimage);
+        return activity.findViewById(R.id.loadimage);
     }
 
     private static String asset(WebView view, String url) throws IOException {
